@@ -798,7 +798,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	 * 0, so sums over companies need no null checks. The counts below behave the same way.
 	 */
 	public Integer getSelectOne() {
-		return selectOne == null ? 0 : selectOne.intValue();
+		return selectOne == null ? 0 : selectOne;
 	}
 
 	public void setSelectOne(Integer selectOne) {
@@ -806,7 +806,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getSelectTwo() {
-		return selectTwo == null ? 0 : selectTwo.intValue();
+		return selectTwo == null ? 0 : selectTwo;
 	}
 
 	public void setSelectTwo(Integer selectTwo) {
@@ -814,7 +814,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getSelectThree() {
-		return selectThree == null ? 0 : selectThree.intValue();
+		return selectThree == null ? 0 : selectThree;
 	}
 
 	public void setSelectThree(Integer selectThree) {
@@ -822,7 +822,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getPartyNum() {
-		return partyNum == null ? 0 : partyNum.intValue();
+		return partyNum == null ? 0 : partyNum;
 	}
 
 	public void setPartyNum(Integer partyNum) {
@@ -830,7 +830,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getTechnicistNum() {
-		return technicistNum == null ? 0 : technicistNum.intValue();
+		return technicistNum == null ? 0 : technicistNum;
 	}
 
 	public void setTechnicistNum(Integer technicistNum) {
@@ -838,7 +838,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getTotal() {
-		return total == null ? 0 : total.intValue();
+		return total == null ? 0 : total;
 	}
 
 	public void setTotal(Integer total) {
@@ -870,7 +870,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getRetirementStudentNum() {
-		return retirementStudentNum == null ? 0 : retirementStudentNum.intValue();
+		return retirementStudentNum == null ? 0 : retirementStudentNum;
 	}
 
 	public void setRetirementStudentNum(Integer retirementStudentNum) {
@@ -982,7 +982,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getAsk() {
-		return ask == null ? 0 : ask.intValue();
+		return ask == null ? 0 : ask;
 	}
 
 	public void setAsk(Integer ask) {
@@ -990,7 +990,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getLargebusNum() {
-		return largebusNum == null ? 0 : largebusNum.intValue();
+		return largebusNum == null ? 0 : largebusNum;
 	}
 
 	public void setLargebusNum(Integer largebusNum) {
@@ -1063,7 +1063,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getDoctorNum() {
-		return doctorNum == null ? 0 : doctorNum.intValue();
+		return doctorNum == null ? 0 : doctorNum;
 	}
 
 	public void setDoctorNum(Integer doctorNum) {
@@ -1071,7 +1071,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getNurseNum() {
-		return nurseNum == null ? 0 : nurseNum.intValue();
+		return nurseNum == null ? 0 : nurseNum;
 	}
 
 	public void setNurseNum(Integer nurseNum) {
@@ -1079,7 +1079,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getSurgicalCareNum() {
-		return surgicalCareNum == null ? 0 : surgicalCareNum.intValue();
+		return surgicalCareNum == null ? 0 : surgicalCareNum;
 	}
 
 	public void setSurgicalCareNum(Integer surgicalCareNum) {
@@ -1087,7 +1087,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getLnternalCareNum() {
-		return lnternalCareNum == null ? 0 : lnternalCareNum.intValue();
+		return lnternalCareNum == null ? 0 : lnternalCareNum;
 	}
 
 	public void setLnternalCareNum(Integer lnternalCareNum) {
@@ -1095,7 +1095,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getInfectCareNum() {
-		return infectCareNum == null ? 0 : infectCareNum.intValue();
+		return infectCareNum == null ? 0 : infectCareNum;
 	}
 
 	public void setInfectCareNum(Integer infectCareNum) {
@@ -1103,7 +1103,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getBedNum() {
-		return bedNum == null ? 0 : bedNum.intValue();
+		return bedNum == null ? 0 : bedNum;
 	}
 
 	public void setBedNum(Integer bedNum) {
@@ -1111,7 +1111,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getOperatingRoomNum() {
-		return operatingRoomNum == null ? 0 : operatingRoomNum.intValue();
+		return operatingRoomNum == null ? 0 : operatingRoomNum;
 	}
 
 	public void setOperatingRoomNum(Integer operatingRoomNum) {
@@ -1119,7 +1119,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getAmbulanceNum() {
-		return ambulanceNum == null ? 0 : ambulanceNum.intValue();
+		return ambulanceNum == null ? 0 : ambulanceNum;
 	}
 
 	public void setAmbulanceNum(Integer ambulanceNum) {
@@ -1127,7 +1127,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getPlasmaReserve() {
-		return plasmaReserve == null ? 0 : plasmaReserve.intValue();
+		return plasmaReserve == null ? 0 : plasmaReserve;
 	}
 
 	public void setPlasmaReserve(Integer plasmaReserve) {
@@ -1147,7 +1147,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getEdibleOilReserve() {
-		return edibleOilReserve == null ? 0 : edibleOilReserve.intValue();
+		return edibleOilReserve == null ? 0 : edibleOilReserve;
 	}
 
 	public void setEdibleOilReserve(Integer edibleOilReserve) {
@@ -1155,7 +1155,7 @@ public class Qyql extends AuditableModel implements Serializable {
 	}
 
 	public Integer getPetrolStationNum() {
-		return petrolStationNum == null ? 0 : petrolStationNum.intValue();
+		return petrolStationNum == null ? 0 : petrolStationNum;
 	}
 
 	public void setPetrolStationNum(Integer petrolStationNum) {
